@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: the kinds of effect a block has on an entity inside it (here extinguishing).
+package net.minecraft;
+
+import java.util.function.Consumer;
+
+public enum class_10776 {
+	field_56644(class_1297::method_5646);
+
+	final Consumer<class_1297> effect;
+
+	class_10776(Consumer<class_1297> effect) {
+		this.effect = effect;
+	}
+}

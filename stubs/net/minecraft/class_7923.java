@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: Registries, the game's static registries.
+package net.minecraft;
+
+public class class_7923 {
+	public static final class_2378<class_2248> field_41175 = new class_2378<>(null);
+	public static final class_2378<class_1792> field_41178 = new class_2378<>(null);
+	public static final class_2378<class_3611> field_41173 = new class_2378<>(null);
+	public static final class_2378<class_3414> field_41172 = new class_2378<>(class_3414::method_47908);
+	public static final class_2378<class_1299<?>> field_41177 = new class_2378<>(null);
+	public static final class_2378<class_1842> field_41179 = new class_2378<>(null);
+	public static final class_2378<class_2400> field_41180 = new class_2378<>(null);
+	public static final class_2378<class_3031<?>> field_41144 = new class_2378<>(null);
+	public static final class_2378<class_1761> field_44687 = new class_2378<>(null);
+}
