@@ -7,6 +7,7 @@ import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.mcreator.potioncrafting.init.PotionCraftingModBlocks;
 import net.mcreator.potioncrafting.procedures.NOTluckcloverPriIspolzovaniiKostnoiMukiProcedure;
 import net.mcreator.potioncrafting.procedures.NOTluckcloverPriRazmieshchieniiSushchnostiuProcedure;
+import net.mcreator.potioncrafting.procedures.NOTluckcloverPriRazrushieniiRastieniiaOtVzryvaProcedure;
 import net.mcreator.potioncrafting.procedures.NOTluckcloverPriShchielchkiePKMPoRastieniiuProcedure;
 import net.mcreator.potioncrafting.procedures.NOTluckcloverPriStolknovieniiSushchnostiSRastieniiemProcedure;
 import net.minecraft.class_10774;
@@ -17,6 +18,7 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
+import net.minecraft.class_1927;
 import net.minecraft.class_1937;
 import net.minecraft.class_2256;
 import net.minecraft.class_2338;
@@ -32,8 +34,8 @@ import net.minecraft.class_4970;
 import net.minecraft.class_5819;
 
 /**
- * A flower that hands bone meal, placement, right-clicks and entity contact each to its own
- * procedure.
+ * A flower that hands bone meal, placement, right-clicks, entity contact and destruction by an
+ * explosion each to its own procedure.
  */
 public class NOTluckcloverBlock extends class_2356 implements class_2256 {
 	public NOTluckcloverBlock(class_4970.class_2251 properties) {
@@ -62,6 +64,14 @@ public class NOTluckcloverBlock extends class_2356 implements class_2256 {
 		super.method_9567(world, pos, blockstate, entity, itemstack);
 		// The procedure gets the world and coordinates, not the placing entity or the item stack.
 		NOTluckcloverPriRazmieshchieniiSushchnostiuProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+	}
+
+	@Override
+	public void method_9586(class_3218 world, class_2338 pos, class_1927 explosion) {
+		super.method_9586(world, pos, explosion);
+		// The procedure gets the stack held in the main hand of the entity that caused the
+		// explosion, or the empty stack when no entity did.
+		NOTluckcloverPriRazrushieniiRastieniiaOtVzryvaProcedure.execute(world, explosion.method_8347() != null ? explosion.method_8347().method_6047() : class_1799.field_8037);
 	}
 
 	@Override

@@ -168,9 +168,7 @@ public class PotionCraftingModPotions {
 		INSTANTHEAL_3 = register("instantheal_3", new class_1842("instantheal_3", new class_1293(class_1294.field_5915, 1, 2, false, true)));
 		POSION_3 = register("posion_3", new class_1842("posion_3", new class_1293(class_1294.field_5899, 1200, 2, false, true)));
 		REGENIRATION_3 = register("regeniration_3", new class_1842("regeniration_3", new class_1293(class_1294.field_5924, 1200, 2, false, true)));
-		// This entry does not follow the suffix pattern: weakness_2 uses 1 and 1, while weakness_3
-		// below uses 1200 and 2.
-		WEAKNESS_2 = register("weakness_2", new class_1842("weakness_2", new class_1293(class_1294.field_5911, 1, 1, false, true)));
+		WEAKNESS_2 = register("weakness_2", new class_1842("weakness_2", new class_1293(class_1294.field_5911, 1800, 1, false, true)));
 		WEAKNESS_3 = register("weakness_3", new class_1842("weakness_3", new class_1293(class_1294.field_5911, 1200, 2, false, true)));
 		// nausea_2 is registered before nausea_1. Registration follows the order of these calls,
 		// not the order of the field declarations.

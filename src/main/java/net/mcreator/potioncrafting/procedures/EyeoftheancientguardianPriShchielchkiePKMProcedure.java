@@ -24,8 +24,8 @@ public class EyeoftheancientguardianPriShchielchkiePKMProcedure {
 		if (world.method_8608())
 			class_310.method_1551().field_1773.method_3189(itemstack);
 		{
-			// Every other entity in the box spanning 15 blocks from the given position
-			for (class_1297 entityiterator : world.method_8335(entity, new class_238(x, y, z, x + 15, y + 15, z + 15))) {
+			// Every other entity in the 15-block box centred on the given position
+			for (class_1297 entityiterator : world.method_8335(entity, new class_238(x - 7.5, y - 7.5, z - 7.5, x + 7.5, y + 7.5, z + 7.5))) {
 				if (entityiterator instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 					_entity.method_6092(new class_1293(class_1294.field_5901, 600, 1));
 			}
