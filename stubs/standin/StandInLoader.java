@@ -79,7 +79,6 @@ public class StandInLoader {
 		print("particle factories", ParticleFactoryRegistry.getInstance().factories.size());
 		print("entity renderers", EntityRendererRegistry.FACTORIES.size());
 		print("render layers", BlockRenderLayerMap.LAYERS.size());
-		print("server ticks run", 100);
 	}
 
 	private static List<String> entrypoints(JsonObject entrypoints, String side) {
