@@ -101,7 +101,7 @@ public class class_1297 {
 	}
 
 	public void method_5730() {
-		method_5646();
+		method_5639(15);
 	}
 
 	public void method_5803(boolean silent) {

@@ -161,7 +161,7 @@ class BlockTest {
 	}
 
 	@Test
-	void bigGhastTearFlowsAndExtinguishes() {
+	void bigGhastTearFlowsAndSetsOnFire() {
 		BigghasttearFluid source = (BigghasttearFluid) PotionCraftingModFluids.BIGGHASTTEAR;
 		BigghasttearFluid flowing = (BigghasttearFluid) PotionCraftingModFluids.FLOWING_BIGGHASTTEAR;
 		assertEquals(8, source.method_15779(source.method_15785()));
@@ -174,8 +174,7 @@ class BlockTest {
 			world.method_8652(pos.method_10093(side), class_2246.field_9987.method_9564(), 3);
 		assertEquals(new class_243(2, 0, 0), source.method_15782(world, pos, source.method_15785()));
 		class_1309 mob = TestGame.mob(world, 10, 64, -3);
-		mob.method_5639(5);
 		PotionCraftingModBlocks.BIGGHASTTEAR.method_9548(place(PotionCraftingModBlocks.BIGGHASTTEAR), world, pos, mob, new class_10774(mob));
-		assertEquals(0, mob.fireTicks);
+		assertEquals(300, mob.fireTicks);
 	}
 }

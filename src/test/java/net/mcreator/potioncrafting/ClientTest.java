@@ -2,6 +2,7 @@ package net.mcreator.potioncrafting;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,6 +10,7 @@ import java.util.List;
 
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 import net.fabricmc.fabric.api.client.render.fluid.v1.FluidRenderHandlerRegistry;
+import net.fabricmc.fabric.api.client.render.fluid.v1.SimpleFluidRenderHandler;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.transfer.v1.fluid.FluidVariantAttributeHandler;
@@ -26,6 +28,7 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_2400;
+import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_4002;
 import net.minecraft.class_5617;
@@ -52,8 +55,12 @@ class ClientTest {
 		assertEquals(class_11515.field_60925, BlockRenderLayerMap.LAYERS.get(PotionCraftingModBlocks.NO_TLUCKCLOVER));
 		assertInstanceOf(class_953.class, EntityRendererRegistry.FACTORIES.get(PotionCraftingModEntities.SKELETONSTAFFSNAR).create(new class_5617.class_5618()));
 		assertTrue(ParticleFactoryRegistry.getInstance().factories.keySet().containsAll(List.of(PotionCraftingModParticleTypes.COUGH, PotionCraftingModParticleTypes.SUGARBLOCKPARTICLE)));
-		assertSame(FluidRenderHandlerRegistry.INSTANCE.handlers.get(PotionCraftingModFluids.BIGGHASTTEAR), FluidRenderHandlerRegistry.INSTANCE.handlers.get(PotionCraftingModFluids.FLOWING_BIGGHASTTEAR));
+		SimpleFluidRenderHandler handler = FluidRenderHandlerRegistry.INSTANCE.handlers.get(PotionCraftingModFluids.BIGGHASTTEAR);
+		assertSame(handler, FluidRenderHandlerRegistry.INSTANCE.handlers.get(PotionCraftingModFluids.FLOWING_BIGGHASTTEAR));
+		for (class_2960 texture : List.of(handler.stillTexture(), handler.flowingTexture()))
+			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/textures/" + texture.path() + ".png"), texture.toString());
 		FluidVariantAttributeHandler attributes = FluidVariantAttributes.HANDLERS.get(PotionCraftingModFluids.FLOWING_BIGGHASTTEAR);
+		assertSame(attributes, FluidVariantAttributes.HANDLERS.get(PotionCraftingModFluids.BIGGHASTTEAR));
 		assertTrue(attributes.getFillSound(null).isPresent());
 		assertEquals("minecraft:item.bucket.empty_lava", attributes.getEmptySound(null).orElseThrow().id().toString());
 		assertEquals(350, attributes.getTemperature(null));
