@@ -26,7 +26,7 @@ public final class class_1799 {
 	}
 
 	public int method_7947() {
-		return count;
+		return method_7960() ? 0 : count;
 	}
 
 	public boolean method_7960() {
