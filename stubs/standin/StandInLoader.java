@@ -1,5 +1,4 @@
-// Stand-in for Fabric Loader: starts a client with this mod as the game would, then prints what the
-// mod registered under its id.
+// Stand-in for Fabric Loader: starts a client with this mod, then prints what it registered under its id.
 package standin;
 
 import com.google.gson.JsonElement;

@@ -2,14 +2,11 @@
 package net.minecraft;
 
 public class class_10128 {
-	public class_1839 useAction;
-
 	public static class_10128 method_62858() {
 		return new class_10128();
 	}
 
 	public class_10128 method_62853(class_1839 useAction) {
-		this.useAction = useAction;
 		return this;
 	}
 

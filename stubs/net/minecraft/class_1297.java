@@ -8,7 +8,7 @@ public class class_1297 {
 	public class_243 velocity = class_243.field_1353;
 	public float yaw, pitch, headYaw, bodyYaw;
 	public int fireTicks;
-	public boolean silent, noGravity, removed;
+	public boolean removed;
 	public boolean field_6007;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
@@ -105,11 +105,9 @@ public class class_1297 {
 	}
 
 	public void method_5803(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void method_5875(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public void method_31472() {

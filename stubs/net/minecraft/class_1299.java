@@ -34,31 +34,25 @@ public class class_1299<T extends class_1297> {
 
 	public static class class_1300<T extends class_1297> {
 		private final class_4049<T> factory;
-		public final class_1311 spawnGroup;
-		public int maxTrackingRange, trackingTickInterval;
-		public float width = 0.6f, height = 1.8f;
+		public float height = 1.8f;
 
-		private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
+		private class_1300(class_4049<T> factory) {
 			this.factory = factory;
-			this.spawnGroup = spawnGroup;
 		}
 
 		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
-			return new class_1300<>(factory, spawnGroup);
+			return new class_1300<>(factory);
 		}
 
 		public class_1300<T> method_27299(int maxTrackingRange) {
-			this.maxTrackingRange = maxTrackingRange;
 			return this;
 		}
 
 		public class_1300<T> method_27300(int trackingTickInterval) {
-			this.trackingTickInterval = trackingTickInterval;
 			return this;
 		}
 
 		public class_1300<T> method_17687(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}

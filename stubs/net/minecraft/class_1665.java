@@ -1,26 +1,18 @@
-// Stand-in for Minecraft: PersistentProjectileEntity (an arrow): damage, pickup, ground state, and the
-// hit of a living entity (a stuck arrow, knockback, then onHit).
+// Stand-in for Minecraft: PersistentProjectileEntity (an arrow): damage, pickup, ground, hitting a mob.
 package net.minecraft;
 
 public class class_1665 extends class_1676 {
 	public double damage = 2;
-	public boolean critical;
 	public boolean inGround;
 	public class_1666 field_7572;
-	public final class_1799 stack;
-	public final class_1799 weapon;
 
 	public class_1665(class_1299<? extends class_1665> type, class_1937 world) {
 		super(type, world);
-		this.stack = class_1799.field_8037;
-		this.weapon = null;
 	}
 
 	public class_1665(class_1299<? extends class_1665> type, double x, double y, double z, class_1937 world, class_1799 stack, class_1799 weapon) {
 		super(type, world);
 		method_5814(x, y, z);
-		this.stack = stack;
-		this.weapon = weapon;
 	}
 
 	public class_1665(class_1299<? extends class_1665> type, class_1309 owner, class_1937 world, class_1799 stack, class_1799 weapon) {
@@ -33,7 +25,6 @@ public class class_1665 extends class_1676 {
 	}
 
 	public void method_7439(boolean critical) {
-		this.critical = critical;
 	}
 
 	public boolean method_65059() {

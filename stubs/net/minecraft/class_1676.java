@@ -1,15 +1,12 @@
-// Stand-in for Minecraft: ProjectileEntity, with its owner and its shot velocity.
+// Stand-in for Minecraft: ProjectileEntity, with its shot velocity.
 package net.minecraft;
 
 public class class_1676 extends class_1297 {
-	public class_1297 owner;
-
 	public class_1676(class_1299<?> type, class_1937 world) {
 		super(type, world);
 	}
 
 	public void method_7432(class_1297 owner) {
-		this.owner = owner;
 	}
 
 	/** Velocity of the given speed along (x, y, z). */

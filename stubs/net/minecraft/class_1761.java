@@ -6,22 +6,13 @@ import java.util.List;
 import java.util.function.Supplier;
 
 public class class_1761 {
-	public final class_7915 row;
-	public final int column;
 	public class_2561 displayName;
 	public Supplier<class_1799> icon;
-	public class_7916 type;
-	public class_2960 texture;
 	private class_7914 entryCollector;
 	public final List<class_1799> entries = new ArrayList<>();
 
-	private class_1761(class_7915 row, int column) {
-		this.row = row;
-		this.column = column;
-	}
-
 	public static class_1761 method_47307(class_7915 row, int column) {
-		return new class_1761(row, column);
+		return new class_1761();
 	}
 
 	public class_1761 method_47321(class_2561 displayName) {
@@ -35,12 +26,10 @@ public class class_1761 {
 	}
 
 	public class_1761 method_47318(class_7916 type) {
-		this.type = type;
 		return this;
 	}
 
 	public class_1761 method_47319(class_2960 texture) {
-		this.texture = texture;
 		return this;
 	}
 

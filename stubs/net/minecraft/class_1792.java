@@ -1,5 +1,4 @@
-// Stand-in for Minecraft: Item, its Settings and the hooks the mod's items override (with the recipe
-// remainder hook that Fabric API's FabricItem adds to every item).
+// Stand-in for Minecraft: Item, its Settings, the hooks the mod overrides and FabricItem's recipe remainder.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -67,31 +66,22 @@ public class class_1792 implements class_1935 {
 	}
 
 	public static class class_1793 {
-		public class_1814 rarity;
-		public int maxCount = 64;
 		public int maxDamage;
 		public class_1792 recipeRemainder;
 		public class_4174 food;
-		public class_10128 consumable;
-		public class_6862<class_1792> repairItems;
-		public class_9285 attributeModifiers;
-		public int enchantability;
-		public boolean fireproof;
 		public final Map<class_9331<?>, Object> components = new HashMap<>();
 
 		public class_1793 method_7894(class_1814 rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public class_1793 method_7889(int maxCount) {
-			this.maxCount = maxCount;
 			return this;
 		}
 
 		public class_1793 method_7895(int maxDamage) {
 			this.maxDamage = maxDamage;
-			return method_7889(1);
+			return this;
 		}
 
 		public class_1793 method_7896(class_1792 recipeRemainder) {
@@ -105,7 +95,6 @@ public class class_1792 implements class_1935 {
 		}
 
 		public class_1793 method_62833(class_4174 food, class_10128 consumable) {
-			this.consumable = consumable;
 			return method_19265(food);
 		}
 
@@ -119,33 +108,29 @@ public class class_1792 implements class_1935 {
 		}
 
 		public class_1793 method_61647(class_6862<class_1792> repairItems) {
-			this.repairItems = repairItems;
 			return this;
 		}
 
 		public class_1793 method_57348(class_9285 attributeModifiers) {
-			this.attributeModifiers = attributeModifiers;
 			return this;
 		}
 
 		public class_1793 method_61649(int enchantability) {
-			this.enchantability = enchantability;
 			return this;
 		}
 
 		public class_1793 method_24359() {
-			this.fireproof = true;
 			return this;
 		}
 
-		/** A sword of the material: its durability, repair items and enchantability. */
+		/** A sword of the material: its durability. */
 		public class_1793 method_66333(class_9886 material, float attackDamage, float attackSpeed) {
 			return method_66330(material, attackDamage, attackSpeed);
 		}
 
-		/** A tool of the material: its durability, repair items and enchantability. */
+		/** A tool of the material: its durability. */
 		public class_1793 method_66330(class_9886 material, float attackDamage, float attackSpeed) {
-			return method_7895(material.durability()).method_61647(material.repairItems()).method_61649(material.enchantability());
+			return method_7895(material.durability());
 		}
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft: World. Blocks by position (air where unset), spawned entities, and one log
-// of world events, sounds, explosions, particles and broadcast messages.
+// Stand-in for Minecraft: World. Blocks by position (air where unset), entities, and a log of what happens.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -3,7 +3,6 @@ package net.minecraft;
 
 public enum class_2350 {
 	field_11033(0, -1, 0, class_2351.field_11052),
-	field_11036(0, 1, 0, class_2351.field_11052),
 	field_11043(0, 0, -1, class_2351.field_11051),
 	field_11035(0, 0, 1, class_2351.field_11051),
 	field_11039(-1, 0, 0, class_2351.field_11048),

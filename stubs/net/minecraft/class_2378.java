@@ -35,6 +35,6 @@ public class class_2378<T> {
 
 	/** The entry of that key, the same object on every lookup. */
 	public class_6880<T> method_46747(class_5321<T> entryKey) {
-		return references.computeIfAbsent(entryKey.value(), id -> new class_6880<>(entryKey, method_63535(id)));
+		return references.computeIfAbsent(entryKey.value(), id -> new class_6880<>(method_63535(id)));
 	}
 }

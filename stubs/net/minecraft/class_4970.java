@@ -29,17 +29,6 @@ public abstract class class_4970 {
 
 	public static class class_2251 {
 		public class_3620 mapColor = class_3620.field_16008;
-		public class_2498 sounds;
-		public float hardness;
-		public float resistance;
-		public ToIntFunction<class_2680> luminance = state -> 0;
-		public boolean collidable = true;
-		public boolean replaceable;
-		public boolean dropsNothing;
-		public boolean liquid;
-		public class_3619 pistonBehavior;
-		public class_2250 offset;
-		public class_2766 instrument;
 
 		public static class_2251 method_9637() {
 			return new class_2251();
@@ -51,61 +40,50 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_9626(class_2498 sounds) {
-			this.sounds = sounds;
 			return this;
 		}
 
 		public class_2251 method_9629(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public class_2251 method_9632(float strength) {
-			return method_9629(strength, strength);
+			return this;
 		}
 
 		public class_2251 method_9618() {
-			return method_9632(0f);
+			return this;
 		}
 
 		public class_2251 method_9631(ToIntFunction<class_2680> luminance) {
-			this.luminance = luminance;
 			return this;
 		}
 
 		public class_2251 method_9634() {
-			this.collidable = false;
 			return this;
 		}
 
 		public class_2251 method_42327() {
-			this.replaceable = true;
 			return this;
 		}
 
 		public class_2251 method_51177() {
-			this.dropsNothing = true;
 			return this;
 		}
 
 		public class_2251 method_51371() {
-			this.liquid = true;
 			return this;
 		}
 
 		public class_2251 method_50012(class_3619 pistonBehavior) {
-			this.pistonBehavior = pistonBehavior;
 			return this;
 		}
 
 		public class_2251 method_49229(class_2250 offset) {
-			this.offset = offset;
 			return this;
 		}
 
 		public class_2251 method_51368(class_2766 instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 	}

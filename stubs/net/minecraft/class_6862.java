@@ -1,8 +1,8 @@
-// Stand-in for Minecraft: TagKey, a tag's id in a registry.
+// Stand-in for Minecraft: TagKey.
 package net.minecraft;
 
-public record class_6862<T>(class_2960 registry, class_2960 id) {
+public final class class_6862<T> {
 	public static <T> class_6862<T> method_40092(class_5321<? extends class_2378<T>> registry, class_2960 id) {
-		return new class_6862<>(registry.value(), id);
+		return new class_6862<>();
 	}
 }

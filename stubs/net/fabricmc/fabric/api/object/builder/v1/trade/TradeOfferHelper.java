@@ -1,5 +1,4 @@
-// Stand-in for Fabric API: TradeOfferHelper, the trade factories of each profession and level, and
-// the wandering trader's pools.
+// Stand-in for Fabric API: TradeOfferHelper, trade factories by profession and level, wandering trader pools.
 package net.fabricmc.fabric.api.object.builder.v1.trade;
 
 import java.util.ArrayList;
@@ -26,12 +25,12 @@ public final class TradeOfferHelper {
 
 	public static final class WanderingTraderOffersBuilder {
 		public WanderingTraderOffersBuilder pool(class_2960 id, int count, class_3853.class_1652... factories) {
-			WANDERING_TRADER_POOLS.put(id, new Pool(count, List.of(factories)));
+			WANDERING_TRADER_POOLS.put(id, new Pool(List.of(factories)));
 			return this;
 		}
 	}
 
-	/** A pool the wandering trader draws count offers from. */
-	public record Pool(int count, List<class_3853.class_1652> factories) {
+	/** A pool the wandering trader draws offers from. */
+	public record Pool(List<class_3853.class_1652> factories) {
 	}
 }
