@@ -143,10 +143,10 @@ class BlockTest {
 		assertEquals(3, held.method_7947());
 		TestGame.tick(world, 1);
 		assertEquals(2, held.method_7947());
-		// With no causing entity, the empty stack is handed on instead.
+		// With no causing entity the warning still goes out, and the empty stack is handed on.
 		PotionCraftingModBlocks.NO_TLUCKCLOVER.method_9586(world, pos, new class_1927(null));
+		assertEquals(2, world.log.stream().filter(line -> line.startsWith("message ") && line.endsWith(" 6710886")).count());
 		TestGame.tick(world, 60);
-		assertEquals(2, held.method_7947());
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Set;
 
 import net.mcreator.potioncrafting.init.PotionCraftingModBlocks;
 import net.mcreator.potioncrafting.init.PotionCraftingModItems;
@@ -70,7 +71,7 @@ class ItemTest {
 		PotionCraftingModItems.WEBSTORAGE.method_7836(world, TestGame.player(world, new class_1799(PotionCraftingModItems.WEBSTORAGE)), class_1268.field_5808);
 		class_1297 spider = world.entities.stream().filter(e -> e.type == class_1299.field_6084).findFirst().orElseThrow();
 		assertEquals(0.5, spider.method_23317());
-		assertTrue(spider.yaw >= 0 && spider.yaw < 360);
+		assertTrue(spider.yaw > 0 && spider.yaw < 360);
 	}
 
 	@Test
@@ -107,7 +108,8 @@ class ItemTest {
 		assertEffect(player, class_1294.field_5916, 120, 0);
 		assertEffect(player, class_1294.field_5926, 120, 0);
 		assertEquals(5, player.experience);
-		assertEquals(1, TestGame.spawned(world, class_1538.class).size());
+		class_1538 lightning = TestGame.spawned(world, class_1538.class).get(0);
+		assertEquals(List.of(0.5, 64.0, 0.5), List.of(lightning.method_23317(), lightning.method_23318(), lightning.method_23321()));
 		assertTrue(world.log.contains("event 2001 " + new class_2338(0, 64, 0) + " " + class_2248.method_9507(PotionCraftingModBlocks.CLOVER.method_9564())));
 	}
 
@@ -186,9 +188,13 @@ class ItemTest {
 		PotionCraftingModItems.DOLPHINFINSWORD.method_7888(sword, world, player, class_1304.field_6173);
 		assertEquals(List.of(class_1294.field_5900), List.copyOf(player.effects.keySet()));
 		world.method_8401().raining = true;
+		PotionCraftingModItems.DOLPHINFINSWORD.method_7888(sword, world, player, class_1304.field_6173);
+		assertEquals(Set.of(class_1294.field_5900, class_1294.field_5904), player.effects.keySet());
+		world.method_8401().raining = false;
+		player.effects.clear();
 		world.method_8652(new class_2338(0, 64, 0), class_2246.field_10382.method_9564(), 3);
 		PotionCraftingModItems.DOLPHINFINSWORD.method_7888(sword, world, player, class_1304.field_6173);
-		assertEffect(player, class_1294.field_5904, 60, 0);
+		assertEquals(Set.of(class_1294.field_5900, class_1294.field_5910), player.effects.keySet());
 		assertEffect(player, class_1294.field_5910, 60, 1);
 	}
 

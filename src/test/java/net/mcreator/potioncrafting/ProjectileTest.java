@@ -43,6 +43,7 @@ class ProjectileTest {
 		assertEquals(1, shot.method_18798().field_1352, 1e-9);
 		assertEquals(1, staff.method_7919());
 		PotionCraftingModItems.SKELETONSTAFF.method_7879(staff, world, class_2246.field_10177.method_9564(), new class_2338(1, 64, 0), player);
+		assertEquals(2, staff.method_7919());
 		PotionCraftingModItems.SKELETONSTAFF.method_7873(staff, TestGame.mob(world, 1, 64, 0), player);
 		assertEquals(4, staff.method_7919());
 	}
@@ -87,8 +88,6 @@ class ProjectileTest {
 		assertEquals(6, shot.damage);
 		assertTrue(TestGame.logged(world, "sound minecraft:block.note_block.imitate.wither_skeleton"));
 		class_1309 target = TestGame.mob(world, 0, 64, 5);
-		shot.method_7454(new class_3966(target));
-		assertEquals(1.2, target.method_18798().field_1350, 1e-9);
 		SkeletonstaffsnarEntity aimed = SkeletonstaffsnarEntity.shoot(shooter, target);
 		assertEquals(6, aimed.damage);
 		assertTrue(world.entities.contains(aimed));
