@@ -11,7 +11,6 @@ import net.minecraft.class_3419;
 
 public class BurnedrottenfleshPriZaviershieniiIspolzovaniiaProcedure {
 	public static boolean eventResult = true;
-
 	/**
 	 * Plays the burned rotten flesh sound where it was eaten and, on the server, coughs particles at
 	 * the eater's head.

@@ -11,7 +11,6 @@ import net.minecraft.class_3218;
  */
 public class NOTluckcloverPriIspolzovaniiKostnoiMukiProcedure {
 	public static boolean eventResult = true;
-
 	public static void execute(class_1936 world, double x, double y, double z) {
 		if (world instanceof class_3218 _level) {
 			class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(PotionCraftingModBlocks.NO_TLUCKCLOVER));
