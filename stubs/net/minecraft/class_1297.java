@@ -8,7 +8,7 @@ public class class_1297 {
 	public class_243 velocity = class_243.field_1353;
 	public float yaw, pitch, headYaw, bodyYaw;
 	public int fireTicks;
-	public boolean removed;
+	public boolean removed, sneaking;
 	public boolean field_6007;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
@@ -102,6 +102,10 @@ public class class_1297 {
 
 	public void method_5730() {
 		method_5639(15);
+	}
+
+	public boolean method_5715() {
+		return sneaking;
 	}
 
 	public void method_5803(boolean silent) {

@@ -6,7 +6,7 @@ import java.util.function.Function;
 public class class_2246 {
 	public static final class_2248 field_10124 = vanilla(new class_2248(new class_4970.class_2251()));
 	public static final class_2248 field_9987 = vanilla(new class_2248(new class_4970.class_2251()));
-	public static final class_2248 field_10234 = vanilla(new class_2465(new class_4970.class_2251()));
+	public static final class_2248 field_10234 = vanilla(new class_2248(new class_4970.class_2251()));
 	public static final class_2248 field_10205 = vanilla(new class_2248(new class_4970.class_2251()));
 	public static final class_2248 field_10177 = vanilla(new class_2248(new class_4970.class_2251()));
 	public static final class_2248 field_10147 = vanilla(new class_2248(new class_4970.class_2251()));

@@ -1,17 +1,7 @@
-// Stand-in for Minecraft: PillarBlock, a block with an axis.
+// Stand-in for Minecraft: PillarBlock, the rotation of a block with an axis.
 package net.minecraft;
 
-public class class_2465 extends class_2248 {
-	public class_2465(class_4970.class_2251 settings) {
-		super(settings);
-		method_9590(method_9564().method_11657(class_2741.field_12496, class_2350.class_2351.field_11052));
-	}
-
-	@Override
-	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-		builder.method_11667(class_2741.field_12496);
-	}
-
+public class class_2465 {
 	/** Quarter turns swap the X and Z axes; Y stays. */
 	public static class_2680 method_36377(class_2680 state, class_2470 rotation) {
 		if (rotation != class_2470.field_11463 && rotation != class_2470.field_11465)

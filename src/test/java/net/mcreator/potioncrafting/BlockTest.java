@@ -150,13 +150,13 @@ class BlockTest {
 	}
 
 	@Test
-	void giftDropsGoldBecomesItsPillarAndBlasts() {
+	void giftDropsFourItemsTurnsAndBlasts() {
 		class_2680 gift = PotionCraftingModBlocks.GIFT.method_9564().method_11657(class_2741.field_12496, class_2350.class_2351.field_11048);
 		world.method_8652(pos, gift, 3);
 		PotionCraftingModBlocks.GIFT.method_55766(gift, world, pos, TestGame.player(world, class_1799.field_8037), null);
 		assertEquals(4, TestGame.drops(world).stream().filter(d -> d.stack.method_7909() == class_1802.field_8407).count());
 		assertTrue(world.log.contains("event 2001 " + pos + " " + class_2248.method_9507(class_2246.field_10205.method_9564())));
-		assertSame(class_2246.field_10234.method_9564().method_11657(class_2741.field_12496, class_2350.class_2351.field_11048), world.method_8320(pos));
+		assertSame(class_2246.field_10234.method_9564(), world.method_8320(pos));
 		assertTrue(TestGame.logged(world, "sound minecraft:entity.firework_rocket.blast"));
 	}
 

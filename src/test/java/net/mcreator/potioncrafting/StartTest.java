@@ -17,27 +17,33 @@ import java.util.Map;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 import net.fabricmc.fabric.api.object.builder.v1.trade.TradeOfferHelper;
 import net.fabricmc.fabric.api.registry.FabricBrewingRecipeRegistryBuilder;
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.fabricmc.fabric.api.registry.FuelRegistryEvents;
-import net.fabricmc.fabric.api.registry.StrippableBlockRegistry;
 import net.mcreator.potioncrafting.init.PotionCraftingModBlocks;
 import net.mcreator.potioncrafting.init.PotionCraftingModItems;
 import net.mcreator.potioncrafting.init.PotionCraftingModPotions;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
+import net.minecraft.class_1657;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
+import net.minecraft.class_1799;
 import net.minecraft.class_1914;
 import net.minecraft.class_1959;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
+import net.minecraft.class_2338;
 import net.minecraft.class_2378;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3853;
+import net.minecraft.class_3965;
 import net.minecraft.class_4628;
 import net.minecraft.class_5321;
 import net.minecraft.class_5819;
@@ -157,8 +163,16 @@ class StartTest {
 	}
 
 	@Test
-	void giftStripsIntoItsPillarAndCloversBurn() {
-		assertSame(class_2246.field_10234, StrippableBlockRegistry.STRIPPED.get(PotionCraftingModBlocks.GIFT));
+	void aSneakingAxeStripsTheGiftAndCloversBurn() {
+		class_3218 world = new class_3218();
+		class_2338 pos = new class_2338(0, 64, 0);
+		world.method_8652(pos, PotionCraftingModBlocks.GIFT.method_9564(), 3);
+		class_1657 player = TestGame.player(world, new class_1799(PotionCraftingModItems.SPIDERAXE));
+		// Without sneaking the use passes on to the gift's own right click.
+		assertSame(class_1269.field_5811, UseBlockCallback.EVENT.invoker().interact(player, world, class_1268.field_5808, new class_3965(pos)));
+		player.sneaking = true;
+		assertSame(class_1269.field_5812, UseBlockCallback.EVENT.invoker().interact(player, world, class_1268.field_5808, new class_3965(pos)));
+		assertSame(class_2246.field_10234.method_9564(), world.method_8320(pos));
 		for (class_2248 clover : List.of(PotionCraftingModBlocks.CLOVER, PotionCraftingModBlocks.GOLDCLOVER, PotionCraftingModBlocks.NO_TLUCKCLOVER))
 			assertEquals(new FlammableBlockRegistry.Entry(100, 60), FlammableBlockRegistry.getDefaultInstance().entries.get(clover));
 	}

@@ -2,7 +2,7 @@ package net.mcreator.potioncrafting.init;
 
 import java.util.function.Function;
 
-import net.fabricmc.fabric.api.registry.StrippableBlockRegistry;
+import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 import net.mcreator.potioncrafting.block.AshBlock;
 import net.mcreator.potioncrafting.block.BigghasttearBlock;
 import net.mcreator.potioncrafting.block.CloverBlock;
@@ -12,6 +12,8 @@ import net.mcreator.potioncrafting.block.GoldwatermelonBlock;
 import net.mcreator.potioncrafting.block.NOTluckcloverBlock;
 import net.mcreator.potioncrafting.block.SugarblockBlock;
 import net.mcreator.potioncrafting.block.SugaryflyingblockBlock;
+import net.minecraft.class_1269;
+import net.minecraft.class_1743;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2960;
@@ -46,8 +48,14 @@ public class PotionCraftingModBlocks {
 		GIFT = PotionCraftingModBlocks.register("gift", GiftBlock::new);
 		NO_TLUCKCLOVER = PotionCraftingModBlocks.register("no_tluckclover", NOTluckcloverBlock::new);
 
-		// Strippables registration
-		StrippableBlockRegistry.register(GIFT, class_2246.field_10234);
+		// Strippables registration. StrippableBlockRegistry takes only blocks with an axis, which
+		// class_2246.field_10234 lacks, so a sneaking axe use strips the gift into it here.
+		UseBlockCallback.EVENT.register((player, world, hand, hit) -> {
+			if (!player.method_5715() || !(player.method_5998(hand).method_7909() instanceof class_1743) || world.method_8320(hit.method_17777()).method_26204() != GIFT)
+				return class_1269.field_5811;
+			world.method_8652(hit.method_17777(), class_2246.field_10234.method_9564(), 11);
+			return class_1269.field_5812;
+		});
 	}
 
 	/**
