@@ -21,6 +21,11 @@ public class class_2378<T> {
 		return entry;
 	}
 
+	/** Registers the entry and answers its reference, the one method_46747 answers for that id. */
+	public static <T> class_6880<T> method_47985(class_2378<T> registry, class_2960 id, T entry) {
+		return registry.references.computeIfAbsent(id, key -> new class_6880<>(key, method_10230(registry, key, entry)));
+	}
+
 	public static <T> T method_39197(class_2378<T> registry, class_5321<T> key, T entry) {
 		return method_10230(registry, key.value(), entry);
 	}
@@ -35,6 +40,6 @@ public class class_2378<T> {
 
 	/** The entry of that key, the same object on every lookup. */
 	public class_6880<T> method_46747(class_5321<T> entryKey) {
-		return references.computeIfAbsent(entryKey.value(), id -> new class_6880<>(method_63535(id)));
+		return references.computeIfAbsent(entryKey.value(), id -> new class_6880<>(id, method_63535(id)));
 	}
 }

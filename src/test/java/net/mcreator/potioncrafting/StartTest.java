@@ -101,6 +101,9 @@ class StartTest {
 		for (FabricBrewingRecipeRegistryBuilder.Recipe recipe : builder.recipes) {
 			assertNotNull(recipe.input());
 			assertNotNull(recipe.output());
+			// Each potion is the registry's own entry, known by its id.
+			assertEquals(class_7923.field_41179.method_10221(recipe.input().value), recipe.input().id);
+			assertEquals(class_7923.field_41179.method_10221(recipe.output().value), recipe.output().id);
 			assertFalse(recipe.ingredient().items.contains(null));
 		}
 	}

@@ -240,10 +240,10 @@ public class PotionCraftingModPotions {
 
 	/**
 	 * Registers element as potion_crafting:registryname in class_7923.field_41179. It returns the
-	 * object that call gives back, wrapped by class_6880.method_40223. The fields therefore hold
-	 * that wrapper rather than the bare class_1842.
+	 * registry's reference to it from class_2378.method_47985. The fields therefore hold that
+	 * reference rather than the bare class_1842.
 	 */
 	private static class_6880<class_1842> register(String registryname, class_1842 element) {
-		return class_6880.method_40223((class_1842) class_2378.method_10230(class_7923.field_41179, class_2960.method_60655("potion_crafting", registryname), element));
+		return class_2378.method_47985(class_7923.field_41179, class_2960.method_60655("potion_crafting", registryname), element);
 	}
 }
