@@ -44,9 +44,9 @@ public class SkeletonstaffItem extends class_1792 {
 
 	@Override
 	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
-		// Hitting an entity applies method_7970 with 2. The slot comes from method_6058 on entity,
-		// and super is not called.
-		itemstack.method_7970(2, entity, class_1309.method_56079(entity.method_6058()));
+		// Hitting an entity applies method_7970 with 2 to the attacker's stack. The slot comes from
+		// method_6058 on sourceentity, and super is not called.
+		itemstack.method_7970(2, sourceentity, class_1309.method_56079(sourceentity.method_6058()));
 	}
 
 	@Override
