@@ -18,7 +18,7 @@ import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
 /**
- * A block with an AXIS property taken from the face it was placed against, so an axe can strip it.
+ * A block with an AXIS property taken from the face it was placed against.
  * Right-clicks are handed to a procedure that takes the world and the block's coordinates.
  */
 public class GiftBlock extends class_2248 {
