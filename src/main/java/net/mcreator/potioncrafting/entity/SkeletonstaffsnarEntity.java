@@ -110,7 +110,7 @@ public class SkeletonstaffsnarEntity extends class_1665 implements class_3856 {
 
             // Example: knockback 2 gives d = 1.2. With an attribute of 0, d1 = 1 and the push has
             // length 1.2. An attribute of 1 or more makes d1 0, so there is no push.
-            double d = (double) this.knockback * 0.6;
+            double d = this.knockback * 0.6;
 
             double d1 = Math.max(
                     0.0,

@@ -24,8 +24,8 @@ public class SkeletonstaffItem extends class_1792 {
 		// Two modifiers share slot group class_9274.field_49217: +1 on field_23721 with id
 		// field_8006, and -3 on field_23723 with id field_8001. Both use operation field_6328.
 		super(properties.method_7895(200).method_7894(class_1814.field_8907).method_61647(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("potion_crafting:skeletonstaff_repair_items"))).method_57348(class_9285.method_57480()
-				.method_57487(class_5134.field_23721, new class_1322(field_8006, (double) 1, class_1322.class_1323.field_6328), class_9274.field_49217)
-				.method_57487(class_5134.field_23723, new class_1322(field_8001, (double) -3, class_1322.class_1323.field_6328), class_9274.field_49217).method_57486()).method_61649(2));
+				.method_57487(class_5134.field_23721, new class_1322(field_8006, 1, class_1322.class_1323.field_6328), class_9274.field_49217)
+				.method_57487(class_5134.field_23723, new class_1322(field_8001, -3, class_1322.class_1323.field_6328), class_9274.field_49217).method_57486()).method_61649(2));
 	}
 
 	@Override

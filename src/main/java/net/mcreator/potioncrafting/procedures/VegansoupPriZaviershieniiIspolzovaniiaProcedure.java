@@ -30,7 +30,7 @@ public class VegansoupPriZaviershieniiIspolzovaniiaProcedure {
 		if (world instanceof class_3218 _level) {
 			// The entity is created only in a server world and placed at the bottom centre of the
 			// block.
-			class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level, class_3730.field_16461);
+			class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level, class_3730.field_16461);
 			entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));
 			_level.method_8649(entityToSpawn);
 		}
