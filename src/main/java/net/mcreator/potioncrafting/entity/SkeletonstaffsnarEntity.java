@@ -3,7 +3,6 @@ package net.mcreator.potioncrafting.entity;
 import net.mcreator.potioncrafting.init.PotionCraftingModEntities;
 import net.mcreator.potioncrafting.procedures.SkeletonstaffsnarKoghdaSnariadPopadaietVSushchnostProcedure;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1665;
@@ -142,9 +141,7 @@ public class SkeletonstaffsnarEntity extends class_1665 implements class_3856 {
     public void method_7454(class_3966 entityHitResult) {
         super.method_7454(entityHitResult);
 
-        class_1297 entity = entityHitResult.method_17782();
-
-        SkeletonstaffsnarKoghdaSnariadPopadaietVSushchnostProcedure.execute(entity);
+        SkeletonstaffsnarKoghdaSnariadPopadaietVSushchnostProcedure.execute(entityHitResult.method_17782());
     }
 
     @Override

@@ -214,8 +214,8 @@ public abstract class BigghasttearFluid extends class_3609 {
         // potion_crafting:block/big_ghast_tear1 and potion_crafting:block/big_ghast_tear2.
         FluidRenderHandlerRegistry.INSTANCE.register(PotionCraftingModFluids.BIGGHASTTEAR, PotionCraftingModFluids.FLOWING_BIGGHASTTEAR,
                 new SimpleFluidRenderHandler(
-                        class_2960.method_60654("potion_crafting" + ":block/" + "big_ghast_tear1"),
-                        class_2960.method_60654("potion_crafting" + ":block/" + "big_ghast_tear2")));
+                        class_2960.method_60654("potion_crafting:block/big_ghast_tear1"),
+                        class_2960.method_60654("potion_crafting:block/big_ghast_tear2")));
     }
 
     @Environment(EnvType.CLIENT)

@@ -23,17 +23,16 @@ public class SkeletonstaffPriShchielchkiePKMProcedure {
 		if (entity == null)
 			return;
 		{
-			class_1297 _shootFrom = entity;
-			class_1937 projectileLevel = _shootFrom.method_37908();
+			class_1937 projectileLevel = entity.method_37908();
 			if (!projectileLevel.method_8608()) {
 				// Damage 5 and silent, with no fire, no particles and no owner. The weapon stack
 				// carries knockback 1 and piercing 0.
 				class_1676 _entityToSpawn = initArrowProjectile(new SkeletonstaffsnarEntity(PotionCraftingModEntities.SKELETONSTAFFSNAR, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5f, true, false, false,
 						class_1665.class_1666.field_7592);
 				// Starts 0.1 below the user's eye height.
-				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
+				_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
 				// Speed 1 along the look vector with zero divergence, so the shot is exact.
-				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 1f, 0);
+				_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 1f, 0);
 				projectileLevel.method_8649(_entityToSpawn);
 			}
 		}

@@ -12,7 +12,7 @@ public class SpidershovelPriRazrushieniiBlokaInstrumientomProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1657 _player) {
-			class_1799 _setstack = new class_1799(class_1802.field_8276).method_7972();
+			class_1799 _setstack = new class_1799(class_1802.field_8276);
 			// The count is set to exactly 1, whatever the item's default count is.
 			_setstack.method_7939(1);
 			// Only players receive the stack; other entities get nothing.
