@@ -107,11 +107,12 @@ public class SkeletonstaffsnarEntity extends class_1665 implements class_3856 {
         // through to super.
         if (this.knockback > 0) {
 
-            // Example: knockback 2 gives d = 1.2. With an attribute of 0, d1 = 1 and the push has
-            // length 1.2. An attribute of 1 or more makes d1 0, so there is no push.
-            double d = this.knockback * 0.6;
+            // Example: knockback 2 gives strength = 1.2. With an attribute of 0, resistanceFactor = 1
+            // and the push has length 1.2. An attribute of 1 or more makes resistanceFactor 0, so
+            // there is no push.
+            double strength = this.knockback * 0.6;
 
-            double d1 = Math.max(
+            double resistanceFactor = Math.max(
                     0.0,
                     1.0 - livingEntity.method_45325(class_5134.field_23718));
 
@@ -122,10 +123,10 @@ public class SkeletonstaffsnarEntity extends class_1665 implements class_3856 {
 
                     .method_1029()
 
-                    .method_1021(d * d1);
+                    .method_1021(strength * resistanceFactor);
 
-            // Skips the push when the vector is zero, for example when d1 is 0 or the motion had
-            // no horizontal part.
+            // Skips the push when the vector is zero, for example when resistanceFactor is 0 or the
+            // motion had no horizontal part.
             if (vec3.method_1027() > 0.0) {
                 livingEntity.method_5762(
                         vec3.field_1352,
@@ -157,21 +158,21 @@ public class SkeletonstaffsnarEntity extends class_1665 implements class_3856 {
     /**
      * Defaults are power 1.5, damage 6 and knockback 2.
      */
-    public static SkeletonstaffsnarEntity shoot(class_1937 world, class_1309 entity, class_5819 source) {
-        return shoot(world, entity, source, 1.5f, 6, 2);
+    public static SkeletonstaffsnarEntity shoot(class_1937 world, class_1309 entity, class_5819 random) {
+        return shoot(world, entity, random, 1.5f, 6, 2);
     }
 
     public static SkeletonstaffsnarEntity shoot(
             class_1937 world,
             class_1309 entity,
-            class_5819 source,
+            class_5819 random,
             float pullingPower) {
 
         // pullingPower is scaled by 1.5, so a value of 1.0 matches the default overload.
         return shoot(
                 world,
                 entity,
-                source,
+                random,
                 pullingPower * 1.5f,
                 6,
                 2);

@@ -23,11 +23,11 @@ public class NOTluckcloverPriRazmieshchieniiSushchnostiuProcedure {
 	}
 
 	// Sets the owner and, unless it is zero, the initial velocity of the projectile
-	private static class_1676 initProjectileProperties(class_1676 entityToSpawn, class_1297 shooter, class_243 acceleration) {
+	private static class_1676 initProjectileProperties(class_1676 entityToSpawn, class_1297 shooter, class_243 velocity) {
 		entityToSpawn.method_7432(shooter);
 		// A zero vector is skipped, keeping the entity's own velocity.
-		if (!class_243.field_1353.equals(acceleration)) {
-			entityToSpawn.method_18799(acceleration);
+		if (!class_243.field_1353.equals(velocity)) {
+			entityToSpawn.method_18799(velocity);
 			// Marks the velocity as changed so it is sent to clients.
 			entityToSpawn.field_6007 = true;
 		}
